@@ -1,0 +1,9 @@
+package com.mb.adsdk.interfaces;
+
+public interface MbInsertListener {
+    void onAdCache();
+
+    void onAdShow();
+
+    void onAdDismiss();
+}

@@ -1,0 +1,5 @@
+package com.mb.adsdk.interfaces;
+
+public interface MbWatchManListener {
+    void result(Boolean success);
+}
