@@ -1,40 +1,13 @@
 package com.mb.adsdk;
 
-import static com.mb.adsdk.RewardVideoLoaderTest.adv;
-import static com.mb.adsdk.RewardVideoLoaderTest.report;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-
 import com.anythink.core.api.ATSDK;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import adbackend.AdBackend;
-
-@RunWith(RobolectricTestRunner.class)
-public class InterstitialLoaderTest {
-    private AdBackend backend;
-    private Activity activity;
-    private final RewardVideoLoaderTest.Events events = new RewardVideoLoaderTest.Events();
-
-    @Before
-    public void setUp() throws Exception {
-        backend = RewardVideoLoaderTest.startSdk();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class InterstitialLoaderTest extends AdLoaderTestBase {
     private InterstitialLoader load() throws Exception {
         InterstitialLoader loader = new InterstitialLoader(activity, "interstitial-1", adv("adv-i1", "topon-inter-1"), "user-1", events, events);
         TestBackend.await(() -> !events.list.isEmpty());

@@ -1,41 +1,14 @@
 package com.mb.adsdk;
 
-import static com.mb.adsdk.RewardVideoLoaderTest.adv;
-import static com.mb.adsdk.RewardVideoLoaderTest.report;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
-
 import com.kwad.sdk.api.KsAdSDK;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import adbackend.AdBackend;
-
-@RunWith(RobolectricTestRunner.class)
-public class KwadLoadersTest {
-    private AdBackend backend;
-    private Activity activity;
-    private final RewardVideoLoaderTest.Events events = new RewardVideoLoaderTest.Events();
-
-    @Before
-    public void setUp() throws Exception {
-        backend = RewardVideoLoaderTest.startSdk();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class KwadLoadersTest extends AdLoaderTestBase {
     private FeedLoader feed() {
         return new FeedLoader(activity, "feed-1", adv("adv-f1", "5001"), "user-1", events, events);
     }

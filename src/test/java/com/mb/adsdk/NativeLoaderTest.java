@@ -1,42 +1,15 @@
 package com.mb.adsdk;
 
-import static com.mb.adsdk.RewardVideoLoaderTest.adv;
-import static com.mb.adsdk.RewardVideoLoaderTest.report;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.app.Activity;
-
 import com.anythink.core.api.ATSDK;
 import com.anythink.nativead.api.NativeAd;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import adbackend.AdBackend;
-
-@RunWith(RobolectricTestRunner.class)
-public class NativeLoaderTest {
-    private AdBackend backend;
-    private Activity activity;
-    private final RewardVideoLoaderTest.Events events = new RewardVideoLoaderTest.Events();
-
-    @Before
-    public void setUp() throws Exception {
-        backend = RewardVideoLoaderTest.startSdk();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class NativeLoaderTest extends AdLoaderTestBase {
     private NativeLoader load() throws Exception {
         NativeLoader loader = new NativeLoader(activity, "native-1", adv("adv-n1", "topon-native-1"), "user-1", events, events);
         TestBackend.await(() -> !events.list.isEmpty());
