@@ -59,7 +59,7 @@ public class ApkMgrTest {
         TestBackend.await(() -> (install[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, install[0].getAction());
         assertEquals("application/vnd.android.package-archive", install[0].getType());
-        assertEquals("content://com.tang.growv.fileprovider/root" + ApkMgr.file.getAbsolutePath(), install[0].getData().toString());
+        assertEquals("content://com.tang.growv.fileprovider/download/release.apk", install[0].getData().toString());
     }
 
     /** A failed download only stops listening; install does nothing for a missing file. */
