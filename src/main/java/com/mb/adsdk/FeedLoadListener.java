@@ -41,8 +41,8 @@ public class FeedLoadListener implements KsLoadManager.FeedAdListener {
 
     @Override
     public void onFeedAdLoad(@Nullable List<KsFeedAd> list) {
-        // An empty result fails with code 0, and nothing is stored or rendered.
-        if (list.isEmpty()) {
+        // A null or empty result fails with code 0, and nothing is stored or rendered.
+        if (list == null || list.isEmpty()) {
             loadListener.fail(0, "无数据");
             return;
         }

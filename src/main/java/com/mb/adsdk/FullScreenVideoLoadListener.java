@@ -46,16 +46,16 @@ public class FullScreenVideoLoadListener implements KsLoadManager.FullScreenVide
 
     @Override
     public void onFullScreenVideoResult(List<KsFullScreenVideoAd> list) {
-        // This only checks for emptiness. The ad itself is taken in onFullScreenVideoAdLoad.
-        if (list.isEmpty()) {
+        // This only checks for a null or empty list. The ad itself is taken in onFullScreenVideoAdLoad.
+        if (list == null || list.isEmpty()) {
             loadListener.fail(0, "快手全屏无数据");
         }
     }
 
     @Override
     public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> list) {
-        // An empty list fails with code 0 and stores nothing.
-        if (list.isEmpty()) {
+        // A null or empty list fails with code 0 and stores nothing.
+        if (list == null || list.isEmpty()) {
             loadListener.fail(0, "快手全屏无数据");
             return;
         }

@@ -41,8 +41,8 @@ public class InterstitialLoadListener implements KsLoadManager.InterstitialAdLis
 
     @Override
     public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> list) {
-        // An empty list fails with code 0 and stores nothing.
-        if (list.isEmpty()) {
+        // A null or empty list fails with code 0 and stores nothing.
+        if (list == null || list.isEmpty()) {
             loadListener.fail(0, "快手无插屏广告");
             return;
         }

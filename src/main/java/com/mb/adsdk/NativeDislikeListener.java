@@ -17,7 +17,7 @@ public class NativeDislikeListener extends ATNativeDislikeListener {
 
     @Override
     public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info) {
-        // The root of the hierarchy holding the ad view is passed, not the ad view itself.
-        loader.flowListener.onAdDismiss(view.getRootView());
+        // The dismissed ad view itself is passed, so the caller removes only the ad.
+        loader.flowListener.onAdDismiss(view);
     }
 }

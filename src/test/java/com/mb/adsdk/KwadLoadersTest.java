@@ -8,6 +8,8 @@ import com.kwad.sdk.api.KsAdSDK;
 
 import org.junit.Test;
 
+import java.util.List;
+
 public class KwadLoadersTest extends AdLoaderTestBase {
     private FeedLoader feed() {
         return new FeedLoader(activity, "feed-1", adv("adv-f1", "5001"), "user-1", events, events);
@@ -76,14 +78,20 @@ public class KwadLoadersTest extends AdLoaderTestBase {
         fullScreen();
         interstitial();
         awaitEvents(3);
+        // A null list from the network fails the same way.
+        new FeedLoadListener(null, activity, "feed-1", adv("adv-f1", "5001"), "user-1", events, events).onFeedAdLoad(null);
+        new FullScreenVideoLoadListener(null, activity, "fullscreen-1", adv("adv-v1", "5002"), "user-1", events, events).onFullScreenVideoAdLoad(null);
+        new InterstitialLoadListener(null, activity, "ks-interstitial-1", adv("adv-k1", "5003"), "user-1", events, events).onInterstitialAdLoad(null);
         // Not started: the network's error is reported and passed on.
         KsAdSDK.reset();
         feed();
         fullScreen();
         interstitial();
-        awaitEvents(6);
-        assertEquals(asList("fail 0 无数据", "fail 0 快手全屏无数据", "fail 0 快手无插屏广告",
-                "fail 40001 sdk not started", "fail 40001 sdk not started", "fail 40001 sdk not started"), events.list);
+        awaitEvents(9);
+        List<String> none = asList("fail 0 无数据", "fail 0 快手全屏无数据", "fail 0 快手无插屏广告");
+        assertEquals(none, events.list.subList(0, 3));
+        assertEquals(none, events.list.subList(3, 6));
+        assertEquals(asList("fail 40001 sdk not started", "fail 40001 sdk not started", "fail 40001 sdk not started"), events.list.subList(6, 9));
         assertEquals(asList(3.0, "40001", "sdk not started"), report(backend, "/ad/adv_action", 2, "type", "error_code", "error_msg"));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -39,6 +40,18 @@ public class MbAdSdkTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> results = new ArrayList<>();
     private final MbInitListener record = (aid, code, msg) -> results.add(aid + "|" + code + "|" + msg);
+    private final List<String> aids = new ArrayList<>();
+    private final MbOaidListener oaidListener = new MbOaidListener() {
+        @Override
+        public void success(String a) {
+            aids.add(a);
+        }
+
+        @Override
+        public void fail(int code, String msg) {
+            aids.add("fail " + code + " " + msg);
+        }
+    };
     private AdBackend backend;
 
     /** Back to a fresh SDK: MbAdSdk's ids and flags, the switches, the stand-ins. */
@@ -94,18 +107,6 @@ public class MbAdSdkTest {
         assertTrue(TTAdSdk.isSdkReady());
         assertEquals(List.of(aid + "|0|"), results);
 
-        List<String> aids = new ArrayList<>();
-        MbOaidListener oaidListener = new MbOaidListener() {
-            @Override
-            public void success(String a) {
-                aids.add(a);
-            }
-
-            @Override
-            public void fail(int code, String msg) {
-                aids.add("fail " + code);
-            }
-        };
         MbAdSdk.mAid = "";
         MbAdSdk.getAid(app, oaidListener);
         MbAdSdk.mAid = "known";
@@ -121,7 +122,7 @@ public class MbAdSdkTest {
         MbAdSdk.MbInit(app, "unknown-app", "official", "key", "a1", "", false, false, record);
         TestBackend.await(() -> results.size() == 4);
 
-        String empty = "a1|0|appid,versionId,changelId,为空";
+        String empty = "a1|101|appid,versionId,changelId,为空";
         assertEquals(List.of(empty, empty, empty, "a1|101|10001"), results);
         // Only the unknown app's config request reached the backend.
         assertEquals(1, backend.received().size());
@@ -140,6 +141,18 @@ public class MbAdSdkTest {
         assertNull(TTAdSdk.getConfig());
         assertNull(GDTAdSdk.getAppId());
         assertTrue(MbAdSdk.kuaisInit && MbAdSdk.topOnInit);
+        MbAdSdk.getAid(app, oaidListener);
+        assertEquals(List.of("fail 101 未集成卓信"), aids);
+    }
+
+    @Test
+    public void withoutMetaDataInitGoesOnAndGetAidFails() throws Exception {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = null;
+        MbAdSdk.MbInit(app, "YOUR_AD_APP_ID", "official", "key", "", "", false, false, record);
+        TestBackend.await(() -> !results.isEmpty());
+        assertEquals(List.of("|0|"), results);
+        MbAdSdk.getAid(app, oaidListener);
+        assertEquals(List.of("fail 101 未配置卓信id"), aids);
     }
 
     @Test

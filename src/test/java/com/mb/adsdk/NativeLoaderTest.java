@@ -26,8 +26,9 @@ public class NativeLoaderTest extends AdLoaderTestBase {
         assertSame(loader.nativeAdView, events.view);
         ad.click();
         events.view = null;
+        activity.setContentView(loader.nativeAdView);
         ad.closeButton();
-        // Not attached to a window, the ad view is its own root.
+        // Shown on the screen, the ad view is passed, not the screen's root.
         assertSame(loader.nativeAdView, events.view);
         assertEquals(asList("load", "show 0", "dismiss"), events.list);
         assertEquals(asList("adv-n1", "80.0", "topon-native-1", ad.info.getShowId()),

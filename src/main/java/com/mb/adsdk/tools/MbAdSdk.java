@@ -97,9 +97,9 @@ public class MbAdSdk {
     public static void MbInit(Context context, String appId, String versionId, String channelId, String aid, String oaid ,Boolean isDebug  ,Boolean isLog , MbInitListener listener){
         //判断id是否为空
         if(TextUtils.isEmpty(appId) || TextUtils.isEmpty(versionId)||TextUtils.isEmpty(channelId) ){
-            // Reports through success() with code 0 and a message, then returns before any state
-            // is stored or any request is sent. The listener must be non-null here.
-            listener.success(aid,0,"appid,versionId,changelId,为空");
+            // Reports through success() with the failure code 101 and a message, then returns before
+            // any state is stored or any request is sent. The listener must be non-null here.
+            listener.success(aid,101,"appid,versionId,changelId,为空");
             return;
         }
         mbContext = context;
@@ -336,7 +336,7 @@ public class MbAdSdk {
                     e.printStackTrace();
                 }
                 Bundle metaData = appInfo.metaData;
-                String appId = (String) metaData.get("ZX_APPID");
+                String appId = metaData == null ? null : (String) metaData.get("ZX_APPID");
                 if (!TextUtils.isEmpty(appId)) {
                     ZXManager.init(context);
                     ZXManager.allowPermissionDialog(false);
@@ -354,12 +354,11 @@ public class MbAdSdk {
                         }
                     });
                 } else {
-                    // These two branches report through the init listener stored by MbInit, with
-                    // code 101, not through the listener argument.
-                    mbInitListener.success(mAid, 101, "未配置卓信id");
+                    // These two branches fail the listener argument with code 101.
+                    listener.fail(101, "未配置卓信id");
                 }
             } else {
-                mbInitListener.success(mAid, 101, "未集成卓信");
+                listener.fail(101, "未集成卓信");
             }
         } else {
             listener.success(mAid);
@@ -379,7 +378,7 @@ public class MbAdSdk {
                     ApplicationInfo appInfo = mbContext.getPackageManager()
                             .getApplicationInfo(mbContext.getPackageName(), PackageManager.GET_META_DATA);
                     Bundle metaData = appInfo.metaData;
-                    String appId = (String) metaData.get("ZX_APPID");
+                    String appId = metaData == null ? null : (String) metaData.get("ZX_APPID");
                     if (!TextUtils.isEmpty(appId)) {
                         ZXManager.init(mbContext);
                         ZXManager.allowPermissionDialog(false);
