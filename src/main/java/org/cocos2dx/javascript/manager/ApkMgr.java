@@ -36,12 +36,12 @@ public class ApkMgr {
 
         // 获取DownloadManager对象
         DownloadManager pDownloadManager = (DownloadManager) pActivity.getSystemService(Context.DOWNLOAD_SERVICE);
-        // 启动下载，并获取下载的ID
-        downloadId = pDownloadManager.enqueue(pRequest);
         file = new File(pActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "release.apk");
         if (file.exists()) {
             file.delete();
         }
+        // 启动下载，并获取下载的ID
+        downloadId = pDownloadManager.enqueue(pRequest);
         pActivity.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -59,13 +59,15 @@ public class ApkMgr {
                                 @Override
                                 public void run() {
                                     install(context, file);
+                                    timer.cancel();
                                 }
                             }, 1000);
-                            context.unregisterReceiver(this);
                         } else if (status == DownloadManager.STATUS_FAILED) {
-                            context.unregisterReceiver(this);
+                            progressTimer.cancel();
                         }
                     }
+                    cursor.close();
+                    context.unregisterReceiver(this);
                 }
             }
         }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
@@ -75,6 +77,7 @@ public class ApkMgr {
 
     public static long  downloadId;
     public  static File file;
+    private static Timer progressTimer;
 
 
     private static float getDownloadProgress() {
@@ -123,12 +126,16 @@ public class ApkMgr {
 
     public static void startTimer() {
         Timer timer = new Timer();
+        progressTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 float progress = getDownloadProgress();
                 if (progress < 1.0f) {
                     AppActivity.pAppActivity.callJs("android.instance.onDownloadAppProgress('" + progress + "');");
+                    if (progress < 0) {
+                        timer.cancel(); // 下载已移除，取消定时器
+                    }
                 } else {
                     AppActivity.pAppActivity.callJs("android.instance.onDownloadAppProgress('1');");
                     timer.cancel(); // 下载完成，取消定时器

@@ -16,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +73,25 @@ public class ApkMgrTest {
         ApkMgr.install(activity, new File(activity.getFilesDir(), "none.apk"));
         Thread.sleep(1500);
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Notes whether the download's destination was free when it was enqueued. */
+    @Implements(DownloadManager.class)
+    public static class DestinationCheckingDownloadManager extends ShadowDownloadManager {
+        static boolean destinationFree;
+
+        @Implementation
+        protected long enqueue(DownloadManager.Request request) {
+            destinationFree = !new File(shadowOf(request).getDestination().getPath()).exists();
+            return super.enqueue(request);
+        }
+    }
+
+    /** The previous release.apk is gone before the next download starts writing. */
+    @Test
+    @Config(shadows = DestinationCheckingDownloadManager.class)
+    public void nextDownloadStartsWithoutTheOldFile() {
+        ApkMgr.download("https://example.com/game/release.apk");
+        assertTrue(DestinationCheckingDownloadManager.destinationFree);
     }
 }
