@@ -29,9 +29,11 @@ public class ThreadUtils {
         return executor.submit(callable);
     }
 
-    public static void createExecutor() {
-        executor = new ThreadPoolExecutor(1, 1, 30,
-                TimeUnit.SECONDS, new LinkedBlockingQueue());
+    public static synchronized void createExecutor() {
+        if (executor == null) {
+            executor = new ThreadPoolExecutor(1, 1, 30,
+                    TimeUnit.SECONDS, new LinkedBlockingQueue());
+        }
     }
 
     public static void execute(Runnable task) {
