@@ -65,6 +65,8 @@ public class ApkMgr {
                         } else if (status == DownloadManager.STATUS_FAILED) {
                             progressTimer.cancel();
                         }
+                    } else {
+                        progressTimer.cancel(); // 下载已移除
                     }
                     cursor.close();
                     context.unregisterReceiver(this);
@@ -133,9 +135,6 @@ public class ApkMgr {
                 float progress = getDownloadProgress();
                 if (progress < 1.0f) {
                     AppActivity.pAppActivity.callJs("android.instance.onDownloadAppProgress('" + progress + "');");
-                    if (progress < 0) {
-                        timer.cancel(); // 下载已移除，取消定时器
-                    }
                 } else {
                     AppActivity.pAppActivity.callJs("android.instance.onDownloadAppProgress('1');");
                     timer.cancel(); // 下载完成，取消定时器
