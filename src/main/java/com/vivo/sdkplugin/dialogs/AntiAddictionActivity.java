@@ -58,7 +58,7 @@ public class AntiAddictionActivity extends PluginActivity {
          * Runs from the CommonDialog constructor before message is set, so it must not read
          * message. The one-button layout has no cancel button.
          */
-        @Override // com.vivo.sdkplugin.dialogs.CommonDialog
+        @Override
         public void initLayout() {
             getWindow().setBackgroundDrawable(new ColorDrawable(0));
             DialogLayout dialogLayout = new DialogLayout(context, DialogLayout.ButtonType.TYPE_ONE_BUTTON);
@@ -71,29 +71,29 @@ public class AntiAddictionActivity extends PluginActivity {
         super(activity, params);
     }
 
-    @Override // unnamed.PluginActivity
+    @Override
     public void onResume() {
         super.onResume();
     }
 
-    @Override // unnamed.PluginActivity
+    @Override
     public void onRestart() {
         super.onRestart();
         LogUtil.log("AntiAddictionActivity", "onRestart");
     }
 
-    @Override // unnamed.PluginActivity
+    @Override
     public int getScreenOrientation() {
         return 1;
     }
 
-    @Override // unnamed.PluginActivity
+    @Override
     public boolean onBackPressed() {
         LogUtil.log("AntiAddictionActivity", "onBackPressed");
         return true;
     }
 
-    @Override // unnamed.PluginActivity
+    @Override
     public void onCreate() {
         super.onCreate();
         // A missing or empty entry yields the default message. A value that is not a String fails

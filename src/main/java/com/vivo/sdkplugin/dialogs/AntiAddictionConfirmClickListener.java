@@ -14,7 +14,7 @@ public class AntiAddictionConfirmClickListener implements View.OnClickListener {
     /**
      * Exits the game without dismissing the dialog. This is the prompt's only action.
      */
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         PluginUtil.exitGame();
     }

@@ -28,7 +28,7 @@ public class AuthenticActivity extends PluginActivity {
         ReportUtil.reportClick(context, eventId, value);
     }
 
-    @Override // unnamed.PluginActivity
+    @Override
     public void onRestart() {
         super.onRestart();
         LogUtil.log("Authentic.AuthenticDialogActivity", "onRestart");
@@ -47,18 +47,18 @@ public class AuthenticActivity extends PluginActivity {
         }
     }
 
-    @Override // unnamed.PluginActivity
+    @Override
     public int getScreenOrientation() {
         return 1;
     }
 
-    @Override // unnamed.PluginActivity
+    @Override
     public boolean onBackPressed() {
         LogUtil.log("Authentic.AuthenticDialogActivity", "onBackPressed");
         return super.onBackPressed();
     }
 
-    @Override // unnamed.PluginActivity
+    @Override
     public void onCreate() {
         super.onCreate();
         String type = (String) params.get("type");
@@ -99,7 +99,7 @@ public class AuthenticActivity extends PluginActivity {
          * super cancels the dialog first. The back press is then reported with value "2" and
          * notified with 106, the same code as the cancel button.
          */
-        @Override // android.app.Dialog
+        @Override
         public void onBackPressed() {
             super.onBackPressed();
             AuthenticActivity.report(getContext(), "291", "2");
@@ -124,7 +124,7 @@ public class AuthenticActivity extends PluginActivity {
         /**
          * Same pattern as the purchase dialog, using 101, the code the cancel button also uses.
          */
-        @Override // android.app.Dialog
+        @Override
         public void onBackPressed() {
             super.onBackPressed();
             AuthenticActivity.report(getContext(), "291", "2");

@@ -11,7 +11,7 @@ public class GameBuyCancelListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         AuthenticActivity.report(dialog.getContext(), "291", "1");
         // Cancels first, so the cancel listener runs before 106 is notified. The back key notifies

@@ -13,7 +13,7 @@ public class GameBuyClickListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         AuthenticActivity.report(dialog.getContext(), "291", "0");
         // dismiss, not cancel, so the cancel listener does not fire while the order query runs.

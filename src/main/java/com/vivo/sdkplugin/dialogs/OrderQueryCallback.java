@@ -18,7 +18,7 @@ public class OrderQueryCallback implements PayGameOrderCallback {
         this.buyListener = buyListener;
     }
 
-    @Override // unnamed.PayGameOrderCallback
+    @Override
     public void onResult(PayGameOrderInfo orderInfo) {
         // With no order the purchase cannot start. Failure 105 is notified before the dialog is
         // cancelled.

@@ -11,7 +11,7 @@ public class PayResultCallback implements PayCallback {
         this.callback = callback;
     }
 
-    @Override // unnamed.PayCallback
+    @Override
     public void onPayResult(int code, PayResult payResult) {
         // Code 0 is success. Any other payment code is passed on unchanged as the failure code.
         // The dialog is cancelled either way.

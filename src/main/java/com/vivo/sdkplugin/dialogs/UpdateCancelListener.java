@@ -11,7 +11,7 @@ public class UpdateCancelListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         AuthenticActivity.report(dialog.getContext(), "289", "1");
         // Notifies 101 before cancelling, so the failure precedes the cancel listener. The back

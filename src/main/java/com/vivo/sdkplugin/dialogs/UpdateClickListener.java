@@ -12,7 +12,7 @@ public class UpdateClickListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // Repeated taps are ignored until the dialog is reset on restart.
         if (dialog.clicked) {
