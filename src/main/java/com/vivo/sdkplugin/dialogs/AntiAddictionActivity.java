@@ -2,6 +2,8 @@ package com.vivo.sdkplugin.dialogs;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -48,8 +50,8 @@ public class AntiAddictionActivity extends PluginActivity {
             View view = getContentView();
             if (view instanceof TextView) {
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-                // Unit 1 is dip. This adds 16dp of left padding only, e.g. 48px at density 3.0.
-                view.setPadding((int) TypedValue.applyDimension(1, 16.0f, displayMetrics), 0, 0, 0);
+                // This adds 16dp of left padding only, e.g. 48px at density 3.0.
+                view.setPadding((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f, displayMetrics), 0, 0, 0);
             }
             setConfirmButton("确定").setOnClickListener(new AntiAddictionConfirmClickListener(this));
         }
@@ -60,7 +62,7 @@ public class AntiAddictionActivity extends PluginActivity {
          */
         @Override
         public void initLayout() {
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             DialogLayout dialogLayout = new DialogLayout(context, DialogLayout.ButtonType.TYPE_ONE_BUTTON);
             setContentView(dialogLayout, dialogLayout.createDialogParams());
             layout = dialogLayout;
@@ -84,7 +86,7 @@ public class AntiAddictionActivity extends PluginActivity {
 
     @Override
     public int getScreenOrientation() {
-        return 1;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     @Override

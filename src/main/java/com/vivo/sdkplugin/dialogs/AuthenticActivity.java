@@ -1,8 +1,8 @@
 package com.vivo.sdkplugin.dialogs;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 
 import java.util.Map;
@@ -34,7 +34,6 @@ public class AuthenticActivity extends PluginActivity {
         LogUtil.log("Authentic.AuthenticDialogActivity", "onRestart");
         // Clears the update button's tap guard when the host returns, e.g. from the page opened by
         // UpdateClickListener.
-        CommonDialog dialog = this.dialog;
         if (dialog != null) {
             dialog.resetClicked();
         }
@@ -49,7 +48,7 @@ public class AuthenticActivity extends PluginActivity {
 
     @Override
     public int getScreenOrientation() {
-        return 1;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     @Override
@@ -80,12 +79,11 @@ public class AuthenticActivity extends PluginActivity {
                 AuthenticCallbackManager.getInstance().notifyFailure(107);
                 break;
         }
-        Dialog dialog = this.dialog;
         if (dialog != null) {
             // The listener is attached before show, so the buttons and the back key reach it
             // through cancel.
             dialog.setOnCancelListener(new AuthenticCancelListener(this));
-            this.dialog.show();
+            dialog.show();
         }
     }
 

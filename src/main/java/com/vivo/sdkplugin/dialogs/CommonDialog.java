@@ -2,6 +2,7 @@ package com.vivo.sdkplugin.dialogs;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.view.View;
@@ -34,9 +35,8 @@ public class CommonDialog extends Dialog {
     }
 
     private void bindViews() {
-        DialogLayout dialogLayout = layout;
-        if (dialogLayout != null) {
-            titleView = dialogLayout.getTitleView();
+        if (layout != null) {
+            titleView = layout.getTitleView();
             contentView = layout.getContentView();
             cancelButton = layout.getCancelButton();
             confirmButton = layout.getConfirmButton();
@@ -60,7 +60,7 @@ public class CommonDialog extends Dialog {
     }
 
     public void initLayout() {
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         DialogLayout dialogLayout = new DialogLayout(context);
         setContentView(dialogLayout, dialogLayout.createDialogParams());
         layout = dialogLayout;
@@ -83,16 +83,14 @@ public class CommonDialog extends Dialog {
      * view is skipped.
      */
     public void setTitle(String title) {
-        TextView textView = titleView;
-        if (textView != null) {
-            textView.setText(Html.fromHtml(title));
+        if (titleView != null) {
+            titleView.setText(Html.fromHtml(title));
         }
     }
 
     public void setContent(String content) {
-        TextView textView = contentView;
-        if (textView != null) {
-            textView.setText(Html.fromHtml(content));
+        if (contentView != null) {
+            contentView.setText(Html.fromHtml(content));
         }
     }
 }

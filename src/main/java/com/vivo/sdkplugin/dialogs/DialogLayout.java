@@ -9,12 +9,12 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * A vertical card holding title, content and button row. Gravity 17 is center, 16 center vertical
- * and 1 center horizontal. Size unit 0 is px and dimension unit 1 is dip.
+ * A vertical card holding title, content and button row.
  */
 public class DialogLayout extends LinearLayout {
     public TextView cancelButton;
@@ -37,7 +37,7 @@ public class DialogLayout extends LinearLayout {
     public DialogLayout(Context context) {
         super(context);
         this.context = context;
-        setOrientation(1);
+        setOrientation(VERTICAL);
         buttonType = ButtonType.TYPE_TWO_BUTTON;
         initViews();
     }
@@ -45,26 +45,25 @@ public class DialogLayout extends LinearLayout {
     public DialogLayout(Context context, ButtonType buttonType) {
         super(context);
         this.context = context;
-        setOrientation(1);
+        setOrientation(VERTICAL);
         this.buttonType = buttonType;
         initViews();
     }
 
     /**
-     * Always stores the view as confirmButton. A text color of -1 is opaque white.
+     * Always stores the view as confirmButton.
      */
     public final void addButton(LinearLayout layout, boolean withLeftMargin) {
-        Context context = this.context;
         TextView textView = new TextView(context);
-        textView.setGravity(17);
-        textView.setTextColor(-1);
-        textView.setTextSize(0, toPx(16));
+        textView.setGravity(Gravity.CENTER);
+        textView.setTextColor(Color.WHITE);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, toPx(16));
         // 140x40dp, e.g. 280x80px at density 2.0.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((int) toPx(140), (int) toPx(40));
         if (withLeftMargin) {
-            params.leftMargin = ((int) toPx(16));
+            params.leftMargin = (int) toPx(16);
         }
-        params.gravity = 1;
+        params.gravity = Gravity.CENTER_HORIZONTAL;
         textView.setBackgroundDrawable(createFilledDrawable());
         layout.addView(textView, params);
         confirmButton = textView;
@@ -76,35 +75,31 @@ public class DialogLayout extends LinearLayout {
      * adds an empty row with its 20dp bottom margin.
      */
     public final void addButtons() {
-        Context context = this.context;
         LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setOrientation(0);
-        linearLayout.setGravity(16);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
-        params.bottomMargin = ((int) toPx(20));
-        ButtonType type = buttonType;
-        if (type == ButtonType.TYPE_TWO_BUTTON) {
+        linearLayout.setOrientation(HORIZONTAL);
+        linearLayout.setGravity(Gravity.CENTER_VERTICAL);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        params.bottomMargin = (int) toPx(20);
+        if (buttonType == ButtonType.TYPE_TWO_BUTTON) {
             addOutlinedButton(linearLayout);
             addFilledButton(linearLayout);
-        } else if (type == ButtonType.TYPE_ONE_BUTTON) {
+        } else if (buttonType == ButtonType.TYPE_ONE_BUTTON) {
             addFilledButton(linearLayout);
             // The lone filled button keeps its 16dp left margin inside the centered row.
-            linearLayout.setGravity(17);
+            linearLayout.setGravity(Gravity.CENTER);
         }
         addView(linearLayout, params);
     }
 
     public void addContentView() {
-        Context context = this.context;
         TextView textView = new TextView(context);
-        textView.setTextSize(0, toPx(14));
-        // -16777216 is opaque black, 0xFF000000.
-        textView.setTextColor(-16777216);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, toPx(14));
+        textView.setTextColor(Color.BLACK);
         LinearLayout.LayoutParams params = generateDefaultLayoutParams();
-        params.width = -2;
-        params.gravity = 1;
-        params.topMargin = ((int) toPx(12));
-        params.bottomMargin = ((int) toPx(19));
+        params.width = LayoutParams.WRAP_CONTENT;
+        params.gravity = Gravity.CENTER_HORIZONTAL;
+        params.topMargin = (int) toPx(12);
+        params.bottomMargin = (int) toPx(19);
         addView(textView, params);
         contentView = textView;
     }
@@ -114,38 +109,36 @@ public class DialogLayout extends LinearLayout {
     }
 
     public final void addOutlinedButton(LinearLayout layout) {
-        Context context = this.context;
         TextView textView = new TextView(context);
-        textView.setGravity(17);
-        textView.setTextSize(0, toPx(16));
+        textView.setGravity(Gravity.CENTER);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, toPx(16));
         textView.setTextColor(Color.parseColor("#5C81FF"));
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((int) toPx(140), (int) toPx(40));
-        params.leftMargin = ((int) toPx(16));
-        params.gravity = 1;
+        params.leftMargin = (int) toPx(16);
+        params.gravity = Gravity.CENTER_HORIZONTAL;
         textView.setBackgroundDrawable(createOutlinedDrawable());
         layout.addView(textView, params);
         cancelButton = textView;
     }
 
     public final void addTitleView() {
-        Context context = this.context;
         TextView textView = new TextView(context);
-        textView.setTextSize(0, toPx(16));
-        textView.setTextColor(-16777216);
-        textView.setTypeface(Typeface.defaultFromStyle(1));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, toPx(16));
+        textView.setTextColor(Color.BLACK);
+        textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         LinearLayout.LayoutParams params = generateDefaultLayoutParams();
-        params.width = -2;
-        params.gravity = 1;
-        params.topMargin = ((int) toPx(20));
+        params.width = LayoutParams.WRAP_CONTENT;
+        params.gravity = Gravity.CENTER_HORIZONTAL;
+        params.topMargin = (int) toPx(20);
         addView(textView, params);
         titleView = textView;
     }
 
     public final GradientDrawable createBaseDrawable() {
         GradientDrawable drawable = new GradientDrawable();
-        // The radius is 20 pixels and is not passed through toPx. Shape 0 is a rectangle.
+        // The radius is 20 pixels and is not passed through toPx.
         drawable.setCornerRadius(20.0f);
-        drawable.setShape(0);
+        drawable.setShape(GradientDrawable.RECTANGLE);
         return drawable;
     }
 
@@ -177,7 +170,7 @@ public class DialogLayout extends LinearLayout {
         RoundRectShape rectShape = new RoundRectShape(radius, null, null);
         ShapeDrawable drawable = new ShapeDrawable(rectShape);
         Paint paint = drawable.getPaint();
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         setBackgroundDrawable(drawable);
     }
 
@@ -210,8 +203,8 @@ public class DialogLayout extends LinearLayout {
 
     public LinearLayout.LayoutParams createDialogParams() {
         // The width is fixed at 324dp, e.g. 972px at density 3.0. The height wraps the content.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((int) toPx(324), -2);
-        params.gravity = 17;
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((int) toPx(324), LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.CENTER;
         return params;
     }
 
@@ -220,6 +213,6 @@ public class DialogLayout extends LinearLayout {
      * truncate the fraction.
      */
     public float toPx(int dp) {
-        return TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 }
