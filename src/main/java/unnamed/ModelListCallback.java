@@ -7,16 +7,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stores the model list a config query returns under prefsDef; it decides the next start.
+ * Stores the model list a config query returns under listName; it decides the next start.
  */
 public class ModelListCallback {
     public final SwitchPolicyManager manager;
-    public final String prefsDef;
+    public final String listName;
     public final Context context;
 
-    public ModelListCallback(SwitchPolicyManager manager, String prefsDef, Context context) {
+    public ModelListCallback(SwitchPolicyManager manager, String listName, Context context) {
         this.manager = manager;
-        this.prefsDef = prefsDef;
+        this.listName = listName;
         this.context = context;
     }
 
@@ -25,12 +25,12 @@ public class ModelListCallback {
      */
     public void onResult(Map<String, List<String>> lists) {
         if (lists == null) {
-            LogUtils.warn("SwitchPolicyManager", "queryModelList failed, keep " + prefsDef);
+            LogUtils.warn("SwitchPolicyManager", "queryModelList failed, keep " + listName);
             return;
         }
         manager.lastQueryTime = System.currentTimeMillis();
-        List<String> models = lists.get(prefsDef);
-        ModelListStore.getInstance(context).putModelList(prefsDef,
+        List<String> models = lists.get(listName);
+        ModelListStore.getInstance(context).putModelList(listName,
                 models == null ? Collections.<String>emptyList() : models);
     }
 }

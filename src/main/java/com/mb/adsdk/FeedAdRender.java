@@ -21,8 +21,8 @@ public class FeedAdRender implements KsFeedAd.AdRenderListener {
     }
 
     @Override
-    public void onAdRenderFailed(int i, String s) {
+    public void onAdRenderFailed(int code, String message) {
         // Render failures are not reported to the backend.
-        loader.flowListener.onAdError(i, s);
+        loader.flowListener.onAdError(code, message);
     }
 }

@@ -38,10 +38,10 @@ public class FullScreenVideoLoadListener implements KsLoadManager.FullScreenVide
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         // The error goes to the backend before the caller hears of it.
-        new ApiClient(activity, appKey, adv.getAdvId(), slotId, AdTypeEnum.Error.getCode(), String.valueOf(i), s);
-        loadListener.fail(i, s);
+        new ApiClient(activity, appKey, adv.getAdvId(), slotId, AdTypeEnum.Error.getCode(), String.valueOf(code), message);
+        loadListener.fail(code, message);
     }
 
     @Override

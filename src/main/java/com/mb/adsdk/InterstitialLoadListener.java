@@ -56,16 +56,16 @@ public class InterstitialLoadListener implements KsLoadManager.InterstitialAdLis
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         // The error goes to the backend before the caller hears of it.
-        new ApiClient(activity, appKey, adv.getAdvId(), slotId, AdTypeEnum.Error.getCode(), String.valueOf(i), s);
-        loadListener.fail(i, s);
+        new ApiClient(activity, appKey, adv.getAdvId(), slotId, AdTypeEnum.Error.getCode(), String.valueOf(code), message);
+        loadListener.fail(code, message);
     }
 
     @Override
-    public void onRequestResult(int i) {
+    public void onRequestResult(int count) {
         // A request result of zero fails with code 0. Other counts wait for onInterstitialAdLoad.
-        if (i == 0) {
+        if (count == 0) {
             loadListener.fail(0, "快手无插屏广告");
         }
     }

@@ -19,8 +19,8 @@ import com.mb.adsdk.networks.response.AdModelResponse;
 public class InterstitialLoader {
     public ATInterstitial interstitial;
 
-    public InterstitialLoader(Activity activity, String appKey, AdModelResponse.AdvsBean _adv, String slotId, MbInsertListener insertListener, MbListener listener) {
-        interstitial = new ATInterstitial(activity, _adv.getCodeNo());
+    public InterstitialLoader(Activity activity, String appKey, AdModelResponse.AdvsBean adv, String slotId, MbInsertListener insertListener, MbListener listener) {
+        interstitial = new ATInterstitial(activity, adv.getCodeNo());
         // The listener is set before load(), so no load result is missed.
         interstitial.setAdListener(new ATInterstitialListener() {
             @Override
@@ -32,20 +32,20 @@ public class InterstitialLoader {
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 // 上报错误信息
-                new ApiClient(activity, appKey, _adv.getAdvId(), slotId, AdTypeEnum.Error.getCode(), String.valueOf(adError.getCode()), adError.getDesc());
+                new ApiClient(activity, appKey, adv.getAdvId(), slotId, AdTypeEnum.Error.getCode(), String.valueOf(adError.getCode()), adError.getDesc());
                 // The caller gets a fixed code 101. The network code goes to the backend as text.
                 listener.fail(101, adError.getDesc());
             }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-                new ApiClient(activity, appKey, _adv.getAdvId(), atAdInfo.getNetworkPlacementId(), slotId, AdTypeEnum.Click.getCode());
+                new ApiClient(activity, appKey, adv.getAdvId(), atAdInfo.getNetworkPlacementId(), slotId, AdTypeEnum.Click.getCode());
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 // eCPM is scaled by 100, as on the native path.
-                new ApiClient(activity, appKey, _adv.getAdvId(), slotId, "", AdTypeEnum.Show.getCode(), "", String.valueOf(atAdInfo.getEcpm() * 100), atAdInfo.getNetworkPlacementId(), atAdInfo.getShowId(), "");
+                new ApiClient(activity, appKey, adv.getAdvId(), slotId, "", AdTypeEnum.Show.getCode(), "", String.valueOf(atAdInfo.getEcpm() * 100), atAdInfo.getNetworkPlacementId(), atAdInfo.getShowId(), "");
                 insertListener.onAdShow();
             }
 
@@ -69,7 +69,7 @@ public class InterstitialLoader {
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 // 上报错误信息
-                new ApiClient(activity, appKey, _adv.getAdvId(), slotId, AdTypeEnum.Error.getCode(), String.valueOf(adError.getCode()), adError.getDesc());
+                new ApiClient(activity, appKey, adv.getAdvId(), slotId, AdTypeEnum.Error.getCode(), String.valueOf(adError.getCode()), adError.getDesc());
                 listener.fail(101, adError.getDesc());
             }
         });

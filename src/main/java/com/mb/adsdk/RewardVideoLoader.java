@@ -34,8 +34,8 @@ public class RewardVideoLoader {
     public ATRewardVideoAd rewardVideoAd;
 
 
-    public RewardVideoLoader(Activity activity, String appKey, AdModelResponse.AdvsBean _adv, String slotId, Map<String, String> extra, String showId, String skey, String oid, MbInspireListener inspireListener, MbRewardListener rewardListener) {
-        rewardVideoAd = new ATRewardVideoAd(activity, _adv.getCodeNo());
+    public RewardVideoLoader(Activity activity, String appKey, AdModelResponse.AdvsBean adv, String slotId, Map<String, String> extra, String showId, String skey, String oid, MbInspireListener inspireListener, MbRewardListener rewardListener) {
+        rewardVideoAd = new ATRewardVideoAd(activity, adv.getCodeNo());
         rewardVideoAd.setAdListener(new ATRewardVideoListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -48,7 +48,7 @@ public class RewardVideoLoader {
             public void onRewardedVideoAdFailed(AdError adError) {
                 //广告加载失败回调
                 System.out.println(LogHelper.message("激励视频失败:").append(adError.getCode()).append(adError.getDesc()));
-                new ApiClient(activity, appKey, _adv.getAdvId(), slotId, AdTypeEnum.Error.getCode(), adError.getCode(), adError.getDesc());
+                new ApiClient(activity, appKey, adv.getAdvId(), slotId, AdTypeEnum.Error.getCode(), adError.getCode(), adError.getDesc());
                 // The caller gets a fixed code 101. The network code goes to the backend.
                 rewardListener.fail(101, adError.getDesc());
             }
@@ -58,10 +58,10 @@ public class RewardVideoLoader {
                 //视频播放获得奖励回调
                 rewardGranted = true;
                 // The reward report carries the caller's showId, which ties it to the show report.
-                new ApiClient(activity, appKey, _adv.getAdvId(), entity.getNetworkPlacementId(), slotId, showId, "");
+                new ApiClient(activity, appKey, adv.getAdvId(), entity.getNetworkPlacementId(), slotId, showId, "");
                 // The caller gets the code number, eCPM ×100, the scenario reward count and the
                 // showId.
-                rewardListener.reward(_adv.getCodeNo(), String.valueOf(entity.getEcpm() * 100), String.valueOf(entity.getScenarioRewardNumber()), showId);
+                rewardListener.reward(adv.getCodeNo(), String.valueOf(entity.getEcpm() * 100), String.valueOf(entity.getScenarioRewardNumber()), showId);
             }
 
             @Override
@@ -89,7 +89,7 @@ public class RewardVideoLoader {
                     }
                 }
                 //上传展示
-                new ApiClient(activity, appKey, _adv.getAdvId(), slotId, showId, AdTypeEnum.Show.getCode(), "", ecpm, placementId, entity.getShowId(), networkName);
+                new ApiClient(activity, appKey, adv.getAdvId(), slotId, showId, AdTypeEnum.Show.getCode(), "", ecpm, placementId, entity.getShowId(), networkName);
                 //启动防作弊
                 MbVolcano.getInstance().activityDevice(activity, AntiEnum.Activity.getCode(), oid, skey, null);
                 // The show upload and device activation both run before the caller is told of the
@@ -110,7 +110,7 @@ public class RewardVideoLoader {
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 //广告被点击回调
-                new ApiClient(activity, appKey, _adv.getAdvId(), entity.getNetworkPlacementId(), slotId, AdTypeEnum.Click.getCode());
+                new ApiClient(activity, appKey, adv.getAdvId(), entity.getNetworkPlacementId(), slotId, AdTypeEnum.Click.getCode());
             }
 
             // Passes whether onReward fired.

@@ -70,10 +70,10 @@ public class MyApplication extends Application {
         }
         MbAdSdk.MbInit(this, "YOUR_AD_APP_ID", ToolUtils.getChannel(false), "YOUR_AD_APP_KEY", pAid, pOaid, false, false, new MbInitListener() {
             @Override
-            public void success(String e, int code, String msg) {
+            public void success(String aid, int code, String msg) {
                 MbVolcano pMbVolcano = new MbVolcano(pMyApplication, "YOUR_VOLCANO_APP_ID", "YOUR_VOLCANO_PRIVATE_KEY", new MbWatchManListener() {
                     @Override
-                    public void result(Boolean e) {
+                    public void result(Boolean success) {
                         System.out.println("初始化广告反作弊成功");
                         isInitAd = true;
                     }

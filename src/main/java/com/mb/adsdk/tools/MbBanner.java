@@ -31,7 +31,7 @@ public class MbBanner {
      * Index of the next entry in adModelList. It is advanced before each attempt, so a failing
      * entry is never retried.
      */
-    private int postion = 0;
+    private int position = 0;
     private Activity activity;
     private AdModelResponse.AdvsBean adModel;
     private TtBannerAd mbTTBanner;//穿山甲
@@ -126,12 +126,12 @@ public class MbBanner {
     }
     private void showBanner(){
         // All entries have been tried, so the last recorded error is reported.
-        if(postion >= adModelList.size()){
+        if(position >= adModelList.size()){
             mbBannerListener.onAdError(errorCode,errorMsg);
             return;
         }
-        adModel = adModelList.get(postion);
-        postion++;
+        adModel = adModelList.get(position);
+        position++;
 
         // Pangolin and GroMore entries both load through the TT SDK.
         if(adModel.getPlat() == AdEnum.Pangolin.getCode() || adModel.getPlat()== AdEnum.GroMore.getCode()){//穿山甲
