@@ -14,7 +14,6 @@ public class HookThread implements Runnable {
     public void run() {
         // Report the exit of the process.
         LogUtils.warn("UnionManager", "HookThread: system exit!");
-        UnionManager manager = this.manager;
-        UnionManager.report(manager, UnionManager.getReportTarget(manager), 0L, "[JVM Exit]");
+        manager.reportTarget.report(0L, "[JVM Exit]");
     }
 }

@@ -74,12 +74,11 @@ public class SwitchPolicyManager {
         h5Model = ModelSwitchConfig.getInstance().resolveH5Model(h5Model);
     }
 
-    public final void queryModelList(Context context, String prefsDef) {
+    public final void queryModelList(Context context, String listName) {
         if (context == null) {
             return;
         }
-        ConfigRequestManager diff = ConfigRequestManager.getInstance();
-        diff.requestModelList(context.getPackageName(), new ModelListCallback(this, prefsDef, context));
+        ConfigRequestManager.getInstance().requestModelList(context.getPackageName(), new ModelListCallback(this, listName, context));
     }
 
     public void initSdk(Context context, String appId, boolean debug, VivoConfigInfo vivoConfigInfo) {

@@ -32,7 +32,7 @@ public class ThreadUtils {
     public static synchronized void createExecutor() {
         if (executor == null) {
             executor = new ThreadPoolExecutor(1, 1, 30,
-                    TimeUnit.SECONDS, new LinkedBlockingQueue());
+                    TimeUnit.SECONDS, new LinkedBlockingQueue<>());
         }
     }
 

@@ -28,14 +28,6 @@ public class UnionManager implements Application.ActivityLifecycleCallbacks {
         return topActivity == null ? null : topActivity.get();
     }
 
-    public static ReportChannel getReportTarget(UnionManager manager) {
-        return manager.reportTarget;
-    }
-
-    public static void report(UnionManager manager, ReportChannel target, long code, String msg) {
-        target.report(code, msg);
-    }
-
     @Override
     public void onActivityResumed(Activity activity) {
         topActivity = new WeakReference<>(activity);

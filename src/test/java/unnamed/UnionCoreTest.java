@@ -60,7 +60,7 @@ public class UnionCoreTest {
     public void hookThreadReportsJvmExit() {
         UnionManager manager = UnionManager.getInstance();
         new HookThread(manager).run();
-        assertEquals(Collections.singletonList("0 [JVM Exit]"), UnionManager.getReportTarget(manager).reports);
+        assertEquals(Collections.singletonList("0 [JVM Exit]"), manager.reportTarget.reports);
     }
 
     @Test

@@ -6,7 +6,7 @@ package com.mb.adsdk;
  */
 public class MbConfig {
     public static String baseUrl = "https://YOUR_AD_API_HOST/api";
-    public static String adAppUrl = UrlJoiner.join(new StringBuilder(), baseUrl, "/ad/app");
+    public static String adAppUrl = baseUrl + "/ad/app";
     public static String adAdvUrl = baseUrl + "/ad/adv";
     public static String adAdsUrl = baseUrl + "/ad/ads";
     public static String advActionUrl = baseUrl + "/ad/adv_action";

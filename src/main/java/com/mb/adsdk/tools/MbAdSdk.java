@@ -18,7 +18,6 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsCustomController;
 import com.kwad.sdk.api.KsInitCallback;
 import com.kwad.sdk.api.SdkConfig;
-import com.mb.adsdk.UrlJoiner;
 import com.mb.adsdk.MbConfig;
 import com.mb.adsdk.enums.AdEnum;
 import com.mb.adsdk.interfaces.MbInitListener;
@@ -109,7 +108,7 @@ public class MbAdSdk {
         if (isDebug){
             //测试环境
             MbConfig.baseUrl = "http://203.0.113.10:3203/api";
-            MbConfig.adAppUrl =  UrlJoiner.join(new StringBuilder(),MbConfig.baseUrl, "/ad/app");
+            MbConfig.adAppUrl = MbConfig.baseUrl + "/ad/app";
             MbConfig.adAdvUrl = MbConfig.baseUrl + "/ad/adv";
             MbConfig.adAdsUrl = MbConfig.baseUrl+"/ad/ads";
             MbConfig.advActionUrl = MbConfig.baseUrl+"/ad/adv_action";
@@ -457,8 +456,8 @@ public class MbAdSdk {
         if (topOnIds.length < 2) {
             return;
         }
-        String id1 = mbTopOnId.split("-")[0];
-        String id2 = mbTopOnId.split("-")[1];
+        String id1 = topOnIds[0];
+        String id2 = topOnIds[1];
         //topOn分渠道
         HashMap<String, Object> customMap = new HashMap<String, Object>();
         // The channel is sent only when the server supplied adgroup_channel; otherwise the map
